@@ -9,7 +9,7 @@ import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
-import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.OrderByComparatorFactoryUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,19 +122,7 @@ public class usersLocalServiceTest {
 
 		List<users> userses = _usersLocalService.dynamicQuery(
 			_usersLocalService.dynamicQuery(), 0, 2,
-			new OrderByComparator<users>() {
-
-				@Override
-				public int compare(users users1, users users2) {
-					return users1.getEmpId().compareTo(users2.getEmpId());
-				}
-
-				@Override
-				public String[] getOrderByFields() {
-					return new String[] {"empId"};
-				}
-
-			});
+			OrderByComparatorFactoryUtil.<users>create("users", "empId", false));
 
 		Assert.assertEquals("E3", userses.get(0).getEmpId());
 		Assert.assertEquals("E2", userses.get(1).getEmpId());

@@ -15,7 +15,11 @@ import com.liferay.portal.kernel.util.StringPool;
 
 import java.io.Serializable;
 
+import java.sql.Types;
+
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the users service. Represents a row in the &quot;users&quot; database table, with each column mapped to a property of this class.
@@ -26,6 +30,16 @@ import java.util.Date;
 public class usersModelImpl extends BaseModelImpl<users> implements usersModel {
 	public static final String ORDER_BY_JPQL = " ORDER BY users.id ASC";
 	public static final boolean ENTITY_CACHE_ENABLED = true;
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("id", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("empId", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("empName", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("empImagePath", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("writeUp", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("awardedDate", Types.TIMESTAMP);
+	}
 
 	public usersModelImpl() {
 	}

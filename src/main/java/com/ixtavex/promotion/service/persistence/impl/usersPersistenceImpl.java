@@ -255,6 +255,11 @@ public class usersPersistenceImpl extends BasePersistenceImpl<users>
 	}
 
 	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return usersModelImpl.TABLE_COLUMNS_MAP;
+	}
+
+	@Override
 	public void removeAll() {
 		for (users users : findAll()) {
 			remove(users);
