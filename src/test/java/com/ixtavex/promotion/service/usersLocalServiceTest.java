@@ -115,10 +115,10 @@ public class usersLocalServiceTest {
 			_usersLocalService.dynamicQuery(
 				_usersLocalService.dynamicQuery(), 1, 5).size());
 		Assert.assertEquals(
-			3,
+			1,
 			_usersLocalService.dynamicQueryCount(
 				_usersLocalService.dynamicQuery(),
-				ProjectionFactoryUtil.countDistinct("empId")));
+				ProjectionFactoryUtil.countDistinct("empName")));
 
 		List<users> userses = _usersLocalService.dynamicQuery(
 			_usersLocalService.dynamicQuery(), 0, 2,
