@@ -8,6 +8,7 @@ package com.ixtavex.promotion;
 
 import com.ixtavex.promotion.service.ClpSerializer;
 import com.ixtavex.promotion.service.usersLocalService;
+import com.ixtavex.promotion.service.usersServiceUtil;
 
 import com.liferay.expando.kernel.util.ExpandoBridgeFactoryUtil;
 import com.liferay.portal.bean.BeanLocatorImpl;
@@ -59,6 +60,7 @@ public class PortalStart {
 				usersLocalService.class.getName());
 
 		System.out.println(usersLocalService.getOSGiServiceIdentifier());
+		System.out.println(usersServiceUtil.getOSGiServiceIdentifier());
 		System.out.println(
 			"users rows: " + usersLocalService.getusersesCount());
 	}

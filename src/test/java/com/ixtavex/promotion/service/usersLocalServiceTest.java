@@ -156,6 +156,30 @@ public class usersLocalServiceTest {
 		}
 	}
 
+	@Test
+	public void testInvokeMethod() throws Throwable {
+		_insert("E1");
+
+		Assert.assertEquals(
+			1,
+			_usersLocalService.invokeMethod(
+				"getusersesCount", new String[0], new Object[0]));
+
+		users users = (users)_usersLocalService.invokeMethod(
+			"getusers", new String[] {"long"}, new Object[] {1L});
+
+		Assert.assertEquals("E1", users.getEmpId());
+
+		try {
+			_usersLocalService.invokeMethod(
+				"getusers", new String[] {"long"}, new Object[] {99L});
+
+			Assert.fail();
+		}
+		catch (NoSuchusersException nsue) {
+		}
+	}
+
 	private DynamicQuery _notE2() {
 		DynamicQuery dynamicQuery = _usersLocalService.dynamicQuery();
 
