@@ -22,6 +22,10 @@ public class ClpSerializer {
 		String[] parameterTypes, Object[] arguments) throws Throwable {
 
 		for (Method method : service.getClass().getMethods()) {
+			if (!method.getName().equals(name)) {
+				continue;
+			}
+
 			Class<?>[] methodParameterTypes = method.getParameterTypes();
 
 			String[] methodParameterTypeNames =
@@ -31,9 +35,7 @@ public class ClpSerializer {
 				methodParameterTypeNames[i] = methodParameterTypes[i].getName();
 			}
 
-			if (method.getName().equals(name) &&
-				Arrays.equals(methodParameterTypeNames, parameterTypes)) {
-
+			if (Arrays.equals(methodParameterTypeNames, parameterTypes)) {
 				try {
 					return method.invoke(service, arguments);
 				}
