@@ -153,7 +153,7 @@ public interface usersLocalService extends BaseLocalService,
 	 * Returns the employee data matching the given value.
 	 */
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public List getEmpData(String jobTitle);
+	public List getEmpData(String employeeId);
 
 	// Returns a helper that walks every users row in batches, keeping memory bounded for large
 	// tables.

@@ -36,8 +36,8 @@ public class usersLocalServiceImpl implements usersLocalService {
 	}
 
 	@Override
-	public List getEmpData(String jobTitle) {
-		return usersFinder.getEmpData(jobTitle);
+	public List getEmpData(String employeeId) {
+		return usersFinder.getEmpData(employeeId);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public interface usersFinder {
 	/**
 	 * Returns whether the employee row was stored.
 	 */
-	public boolean insertData(String empId,String empName,String empDept);
+	public boolean insertData(String empId, String empName, String empImage);
 
 	public List getEmpData(String employeeId);
 	

@@ -20,7 +20,7 @@ public class usersFinderImpl extends BasePersistenceImpl<users>
 	implements usersFinder {
 
 	@Override
-	public boolean insertData(String empId, String empName, String empDept) {
+	public boolean insertData(String empId, String empName, String empImage) {
 		Session session = null;
 
 		try {
@@ -32,7 +32,7 @@ public class usersFinderImpl extends BasePersistenceImpl<users>
 
 			qPos.add(empId);
 			qPos.add(empName);
-			qPos.add(empDept);
+			qPos.add(empImage);
 
 			return q.executeUpdate() > 0;
 		}
